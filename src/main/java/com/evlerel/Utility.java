@@ -35,9 +35,9 @@ public class Utility {
 
     }
 
-    public static void setFont(Activity mContext, Button btnViewId) { // overload for Button
+    public static void setFont(Activity mContext, Button button) { // overload for Button
         Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
-        btnViewId.setTypeface(typeFace);
+        button.setTypeface(typeFace);
     }
 
     /**
